@@ -38,13 +38,13 @@ public final class DebugTaskClosure extends Closure implements GeneratedClosure,
 
 
     public DebugTaskClosure(Object _outerInstance, Object _thisObject, Reference task) {
-        DebugTaskClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        DebugTaskClosure.$getCallSiteArray();
         this.task = task;
     }
 
     // Wraps a task that has a "debug" property with debugger setup and finish signalling
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$stSiteArray = DebugTaskClosure.$getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(__$stSiteArray[0].call(this.task.get(), "debug"))) {
             __$stSiteArray[1].call(this.task.get(), new DebuggerSetupClosure(this, this.getThisObject(), this.task));
@@ -54,13 +54,13 @@ public final class DebugTaskClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Task getTask() {
+    public Task getTask() throws Throwable {
         DebugTaskClosure.$getCallSiteArray();
         return (Task) ScriptBytecodeAdapter.castToType(this.task.get(), Task.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DebugTaskClosure.$getCallSiteArray();
         return this.doCall(null);
     }

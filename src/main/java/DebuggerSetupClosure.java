@@ -39,13 +39,13 @@ public final class DebuggerSetupClosure extends Closure implements GeneratedClos
 
 
     public DebuggerSetupClosure(Object _outerInstance, Object _thisObject, Reference task) {
-        DebuggerSetupClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        DebuggerSetupClosure.$getCallSiteArray();
         this.task = task;
     }
 
     // Enables debugging on the task and registers the debugger for the project directory
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] __$stSiteArray = DebuggerSetupClosure.$getCallSiteArray();
         ScriptBytecodeAdapter.setProperty(true, null, it, (String) "debug");
         final Object moduleDir = __$stSiteArray[0].callGetProperty(__$stSiteArray[1].callGetProperty(__$stSiteArray[2].callGetProperty(it)));
@@ -53,13 +53,13 @@ public final class DebuggerSetupClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Task getTask() {
+    public Task getTask() throws Throwable {
         DebuggerSetupClosure.$getCallSiteArray();
         return (Task) ScriptBytecodeAdapter.castToType(this.task.get(), Task.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DebuggerSetupClosure.$getCallSiteArray();
         return this.doCall(null);
     }

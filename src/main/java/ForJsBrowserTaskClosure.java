@@ -37,18 +37,18 @@ public final class ForJsBrowserTaskClosure extends Closure implements GeneratedC
 
 
     public ForJsBrowserTaskClosure(Object _outerInstance, Object _thisObject, Reference forJsBrowserTestTask) {
-        ForJsBrowserTaskClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        ForJsBrowserTaskClosure.$getCallSiteArray();
         this.forJsBrowserTestTask = forJsBrowserTestTask;
     }
 
-    public Object doCall(Task task) {
+    public Object doCall(Task task) throws Throwable {
         CallSite[] __$stSiteArray = ForJsBrowserTaskClosure.$getCallSiteArray();
         Reference taskRef = new Reference(task);
         return __$stSiteArray[0].call(this.forJsBrowserTestTask.get(), (Task) taskRef.get(), new DebugTaskClosure(this, this.getThisObject(), taskRef));
     }
 
-    public Object call(Task task) {
+    public Object call(Task task) throws Throwable {
         CallSite[] __$stSiteArray = ForJsBrowserTaskClosure.$getCallSiteArray();
         Reference taskRef = new Reference(task);
         return __$stSiteArray[1].callCurrent(this, (Task) taskRef.get());

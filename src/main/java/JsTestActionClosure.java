@@ -38,18 +38,18 @@ public final class JsTestActionClosure extends Closure implements GeneratedClosu
 
 
     public JsTestActionClosure(Object _outerInstance, Object _thisObject, Reference isInstance) {
-        JsTestActionClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        JsTestActionClosure.$getCallSiteArray();
         this.isInstance = isInstance;
     }
 
     // Runs the action only for Kotlin/JS test tasks whose test framework is Karma
-    public Object doCall(Task task, final Closure action) {
+    public Object doCall(Task task, final Closure action) throws Throwable {
         CallSite[] __$stSiteArray = JsTestActionClosure.$getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(__$stSiteArray[0].call(this.isInstance.get(), task, "org.jetbrains.kotlin.gradle.targets.js.testing.KotlinJsTest")) && DefaultTypeTransformation.booleanUnbox(__$stSiteArray[1].call(task, "testFramework")) && DefaultTypeTransformation.booleanUnbox(__$stSiteArray[2].call(this.isInstance.get(), __$stSiteArray[3].callGetProperty(task), "org.jetbrains.kotlin.gradle.targets.js.testing.karma.KotlinKarma")) ? __$stSiteArray[4].call(action) : null;
     }
 
-    public Object call(Task task, final Closure action) {
+    public Object call(Task task, final Closure action) throws Throwable {
         CallSite[] __$stSiteArray = JsTestActionClosure.$getCallSiteArray();
         return __$stSiteArray[5].callCurrent(this, task, action);
     }

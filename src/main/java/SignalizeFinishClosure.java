@@ -39,24 +39,24 @@ public final class SignalizeFinishClosure extends Closure implements GeneratedCl
 
 
     public SignalizeFinishClosure(Object _outerInstance, Object _thisObject, Reference task) {
-        SignalizeFinishClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        SignalizeFinishClosure.$getCallSiteArray();
         this.task = task;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$stSiteArray = SignalizeFinishClosure.$getCallSiteArray();
         return __$stSiteArray[0].call(ForkedDebuggerHelper.class, "Gradle Kotlin/JS Browser", __$stSiteArray[1].callGetProperty(this.task.get()));
     }
 
     @Generated
-    public Task getTask() {
+    public Task getTask() throws Throwable {
         SignalizeFinishClosure.$getCallSiteArray();
         return (Task) ScriptBytecodeAdapter.castToType(this.task.get(), Task.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         SignalizeFinishClosure.$getCallSiteArray();
         return this.doCall(null);
     }

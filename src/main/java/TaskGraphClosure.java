@@ -36,13 +36,13 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure,
 
 
     public TaskGraphClosure(Object _outerInstance, Object _thisObject, Reference forJsBrowserTestTask) {
-        TaskGraphClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        TaskGraphClosure.$getCallSiteArray();
         this.forJsBrowserTestTask = forJsBrowserTestTask;
     }
 
     // Visits every task in the task graph
-    public Object doCall(Object taskGraph) {
+    public Object doCall(Object taskGraph) throws Throwable {
         CallSite[] __$stSiteArray = TaskGraphClosure.$getCallSiteArray();
         return __$stSiteArray[0].call(__$stSiteArray[1].callGetProperty(taskGraph), new ForJsBrowserTaskClosure(this, this.getThisObject(), this.forJsBrowserTestTask));
     }

@@ -36,7 +36,7 @@ public final class ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4 extends 
     }
 
     // Registers the browser test configuration to run once the task graph is ready.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4$_closure29 isInstanceClosure = new ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4$_closure29(this, this.getThisObject());
         Reference isInstanceRef = new Reference(isInstanceClosure);
@@ -46,7 +46,7 @@ public final class ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4 extends 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
