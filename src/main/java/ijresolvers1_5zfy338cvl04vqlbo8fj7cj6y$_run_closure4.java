@@ -38,11 +38,11 @@ public final class ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4 extends 
     // Registers the browser test configuration to run once the task graph is ready.
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4$_closure29 isInstanceClosure = new ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4$_closure29(this, this.getThisObject());
+        IsInstanceClosure isInstanceClosure = new IsInstanceClosure(this, this.getThisObject());
         Reference isInstanceRef = new Reference(isInstanceClosure);
-        ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4$_closure30 forJsBrowserTestTaskClosure = new ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4$_closure30(this, this.getThisObject(), isInstanceRef);
+        JsTestActionClosure forJsBrowserTestTaskClosure = new JsTestActionClosure(this, this.getThisObject(), isInstanceRef);
         Reference forJsBrowserTestTask = new Reference(forJsBrowserTestTaskClosure);
-        return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), new ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4$_closure31(this, this.getThisObject(), forJsBrowserTestTask));
+        return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), new TaskGraphClosure(this, this.getThisObject(), forJsBrowserTestTask));
     }
 
     @Generated
