@@ -23,13 +23,15 @@ public final class InitScriptExample {
         browserTest.setTestFramework(new KotlinKarma());
         KotlinJsTest nodeTest = project.getTasks().create("jsNodeTest", KotlinJsTest.class);
         nodeTest.setTestFramework(new Object());
-        for (Task task : runBuild(List.of(compile, browserTest, nodeTest))) {
+        List<Task> tasks = List.of(compile, browserTest, nodeTest);
+        runBuild(tasks);
+        for (Task task : tasks) {
             System.out.println(task.getPath() + (task.hasProperty("debug") ? " debug=" + task.property("debug") : ""));
         }
     }
 
-    // Runs the init script over these tasks as Gradle would, and hands them back
-    static List<Task> runBuild(List<Task> tasks) throws Throwable {
+    // Runs the init script over these tasks as Gradle would
+    static void runBuild(List<Task> tasks) throws Throwable {
         InitScript script = new InitScript(tasks);
         new ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4(script, script).call();
         for (Closure<?> listener : script.whenReady) {
@@ -40,7 +42,6 @@ public final class InitScriptExample {
                 action.execute(task);
             }
         }
-        return tasks;
     }
 
     // Stands for the init script, its gradle property and that one's task graph, as far as the script reaches them
