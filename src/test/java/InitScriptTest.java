@@ -52,12 +52,14 @@ class InitScriptTest {
         KotlinJsTest noFramework = project.getTasks().create("jsTest", KotlinJsTest.class);
         Task compile = project.getTasks().create("compileKotlinJs");
 
-        String printed = runBuild(List.of(nodeTest, noFramework, compile));
+        List<Task> tasks = List.of(nodeTest, noFramework, compile);
+
+        String printed = runBuild(tasks);
 
         assertEquals("", printed);
         assertFalse(nodeTest.getDebug());
         assertFalse(noFramework.getDebug());
-        for (Task task : List.of(nodeTest, noFramework, compile)) {
+        for (Task task : tasks) {
             assertTrue(task.getActions().isEmpty(), task.getPath());
         }
     }
