@@ -47,7 +47,7 @@ public final class DebuggerSetupClosure extends Closure implements GeneratedClos
     // Enables debugging on the task and registers the debugger for the project directory
     public Object doCall(final Object it) throws Throwable {
         CallSite[] __$stSiteArray = DebuggerSetupClosure.$getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty(true, null, it, (String) "debug");
+        ScriptBytecodeAdapter.setProperty(true, null, it, "debug");
         final Object moduleDir = __$stSiteArray[0].callGetProperty(__$stSiteArray[1].callGetProperty(__$stSiteArray[2].callGetProperty(it)));
         return __$stSiteArray[3].call(ForkedDebuggerHelper.class, "Gradle Kotlin/JS Browser", __$stSiteArray[4].callGetProperty(this.task.get()), "", moduleDir);
     }

@@ -45,13 +45,13 @@ public final class ForJsBrowserTaskClosure extends Closure implements GeneratedC
     public Object doCall(Task task) throws Throwable {
         CallSite[] __$stSiteArray = ForJsBrowserTaskClosure.$getCallSiteArray();
         Reference taskRef = new Reference(task);
-        return __$stSiteArray[0].call(this.forJsBrowserTestTask.get(), (Task) taskRef.get(), new DebugTaskClosure(this, this.getThisObject(), taskRef));
+        return __$stSiteArray[0].call(this.forJsBrowserTestTask.get(), task, new DebugTaskClosure(this, this.getThisObject(), taskRef));
     }
 
     public Object call(Task task) throws Throwable {
         CallSite[] __$stSiteArray = ForJsBrowserTaskClosure.$getCallSiteArray();
         Reference taskRef = new Reference(task);
-        return __$stSiteArray[1].callCurrent(this, (Task) taskRef.get());
+        return __$stSiteArray[1].callCurrent(this, task);
     }
 
     @Generated

@@ -48,7 +48,7 @@ public final class ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4 extends 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
