@@ -50,7 +50,6 @@ public final class ForJsBrowserTaskClosure extends Closure implements GeneratedC
 
     public Object call(Task task) throws Throwable {
         CallSite[] __$stSiteArray = ForJsBrowserTaskClosure.$getCallSiteArray();
-        Reference taskRef = new Reference(task);
         return __$stSiteArray[1].callCurrent(this, task);
     }
 

@@ -38,10 +38,8 @@ public final class ijresolvers1_5zfy338cvl04vqlbo8fj7cj6y$_run_closure4 extends 
     // Registers the browser test configuration to run once the task graph is ready.
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        IsInstanceClosure isInstanceClosure = new IsInstanceClosure(this, this.getThisObject());
-        Reference isInstanceRef = new Reference(isInstanceClosure);
-        JsTestActionClosure forJsBrowserTestTaskClosure = new JsTestActionClosure(this, this.getThisObject(), isInstanceRef);
-        Reference forJsBrowserTestTask = new Reference(forJsBrowserTestTaskClosure);
+        Reference isInstance = new Reference(new IsInstanceClosure(this, this.getThisObject()));
+        Reference forJsBrowserTestTask = new Reference(new JsTestActionClosure(this, this.getThisObject(), isInstance));
         return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), new TaskGraphClosure(this, this.getThisObject(), forJsBrowserTestTask));
     }
 
